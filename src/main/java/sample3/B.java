@@ -1,0 +1,10 @@
+package sample3;
+
+//親クラスであり子クラスでもあるクラス
+class B extends A {
+	//コンストラクタ
+	public B(){
+		// Prints after A's line, because the implicit super() call runs A first.
+		System.out.println("Ｂクラス");
+	}
+}
